@@ -1,0 +1,10 @@
+package net.mcreator.moblootbox.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ZombieLootBoxBlock extends Block {
+	public ZombieLootBoxBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}
