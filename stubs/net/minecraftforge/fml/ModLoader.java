@@ -10,11 +10,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public final IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 	public final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 	public final WandererTradesEvent trades = new WandererTradesEvent();
 
 	public ModLoader(Class<?>... classes) throws ReflectiveOperationException {
+		IEventBus modBus = new IEventBus(), gameBus = new IEventBus();
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
