@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.moblootbox.init.MobLootBoxModTabs;
 import net.mcreator.moblootbox.init.MobLootBoxModTrades;
 import net.minecraft.resources.ResourceLocation;
@@ -32,13 +33,14 @@ class MobLootBoxModTest {
 		return new ResourceLocation("mob_loot_box", box + "_loot_box");
 	}
 
-	static List<ResourceLocation> modIds(List<ResourceLocation> ids) {
-		return ids.stream().filter(id -> id.namespace().equals("mob_loot_box")).toList();
+	/** The registry also holds the vanilla entries that the trades name. */
+	static void assertModIdsAreTheBoxes(Map<ResourceLocation, ?> registry) {
+		assertEquals(BOXES.stream().map(MobLootBoxModTest::id).toList(), registry.keySet().stream().filter(id -> id.namespace().equals("mob_loot_box")).toList());
 	}
 
 	@Test
 	void startRegistersEachBoxAsANewBlockOfItsOwnClass() {
-		assertEquals(BOXES.stream().map(MobLootBoxModTest::id).toList(), modIds(List.copyOf(ForgeRegistries.BLOCKS.keySet())));
+		assertModIdsAreTheBoxes(ForgeRegistries.BLOCKS);
 		var classes = BOXES.stream().map(box -> ForgeRegistries.BLOCKS.get(id(box)).getClass()).distinct().toList();
 		assertEquals(19, classes.size());
 		classes.forEach(type -> assertEquals("net.mcreator.moblootbox.block", type.getPackageName()));
@@ -47,7 +49,7 @@ class MobLootBoxModTest {
 
 	@Test
 	void eachBlockGivesItsOwnBlockItem() {
-		assertEquals(BOXES.stream().map(MobLootBoxModTest::id).toList(), modIds(List.copyOf(ForgeRegistries.ITEMS.keySet())));
+		assertModIdsAreTheBoxes(ForgeRegistries.ITEMS);
 		for (String box : BOXES) {
 			Item item = ForgeRegistries.ITEMS.get(id(box));
 			assertInstanceOf(BlockItem.class, item);
